@@ -1,0 +1,243 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds one item type; the only shown instance is the static block field, so loading this class is
+ * what creates and registers the item.
+ */
+public class mcreator_royalLazerGun
+{
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	
+	
+	/**
+	 * Returns 0 for every stack, null included.
+	 */
+	public int addFuel(ItemStack fuel) 
+	{
+		return 0;
+	}
+	
+
+	public void registerRenderers() 
+	{
+	}
+
+
+	
+	public void load(FMLInitializationEvent event)
+	{
+		// The Minecraft client singleton exists only on the client, so model registration has to
+		// stay behind this side check or a dedicated server would fail here.
+		if (event.getSide() == Side.CLIENT)
+            	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("RoyalCraft:royalLazerGun", "inventory"));
+		// Keys 0, 4, 5, 7 and 8 map to the listed stacks; 'X' has no entry. Ingredients come from
+		// other classes' static block fields, which are created when those classes are first
+		// touched.
+		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"0XX","X45","X78",'0',new ItemStack(mcreator_specialDiamond.block,(int)(1)),'4',new ItemStack(mcreator_royalGun.block,(int)(1)),'5',new ItemStack(mcreator_specialDiamond.block,(int)(1)),'7',new ItemStack(Items.field_151100_aR,(int)(1),(int)2),'8',new ItemStack(mcreator_royalGun.block,(int)(1))});
+	}
+
+	public void preInit(FMLPreInitializationEvent event) 
+	{
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) 
+	{
+		
+	}
+
+
+
+	public static Object instance;
+	
+	
+	/**
+	 * The constructor calls GameRegistry.registerItem, so creating a second instance would try to
+	 * register the same name again.
+	 */
+	public static Item block = new ItemgGUN();
+	
+	
+	static class ItemgGUN extends Item
+	{
+		public ItemgGUN()
+		{
+			super();
+			field_77777_bU = 1;
+			func_77656_e(100);
+			func_77664_n();
+			func_77655_b("royalLazerGun");
+			// Registry name, unlocalized name and the "RoyalCraft:royalLazerGun" model path in
+			// load are all the same string; keep them in step.
+			GameRegistry.registerItem(this, "royalLazerGun");
+			func_77637_a(CreativeTabs.field_78037_j);
+		}
+		
+		@Override
+		public int func_77626_a(ItemStack stack)
+		{
+			return 72000;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack stack)
+		{
+			return EnumAction.BOW;
+		}
+		
+		
+		
+		/**
+		 * Also called from the arrow's anonymous subclass, which reaches it through the enclosing
+		 * item.
+		 */
+		public Block getBlock(World world, int i, int j, int k)
+		{
+			return world.func_180495_p(new BlockPos( i,  j,  k)).func_177230_c();
+		}
+		
+		@Override
+		public ItemStack func_77659_a(ItemStack itemstack, World world, final EntityPlayer entityplayer)
+		{
+			// flag is true for field_75098_d or any level above 0 of the checked enchantment; it
+			// lets the shot fire with no lazer ammo and keeps the ammo.
+			boolean flag = entityplayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
+			if (flag || entityplayer.field_71071_by.func_146028_b(mcreator_lazerAmmo.block))
+			{
+				float f = 1.0F;
+
+				int i = (int)(entityplayer.field_70165_t);
+		        int j = (int)(entityplayer.field_70163_u);
+		        int k = (int)(entityplayer.field_70161_v);
+		        
+		        // Speed argument works out to f * 2.0 = 2.0.
+		        EntityArrow entityarrow = new EntityArrow(world, entityplayer, f * 2.0F)
+		        {
+		        	// Sets fire where the arrow touches any non-air block, then removes the arrow
+		        	public void func_70071_h_()
+		        	{
+		        		// Base behaviour runs first, so the box read below is the one left after
+		        		// it.
+		        		super.func_70071_h_();
+		        		// The 0.001 nudge lifts an edge sitting just under a whole number into
+		        		// that block: 4.9995 + 0.001 floors to 5, not 4.
+		        		int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);
+		    	        int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+0.001);
+		    	        int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+0.001);
+		    			World world = this.field_70170_p;
+		    			Entity entity = entityplayer;
+		    			// Seven checks: the cell itself, below, above and the four horizontal
+		    			// neighbours; any non-air one writes fire at (i, j, k) with flag 3.
+		    			if (getBlock((world), (int) i, (int) j, (int) k) != Blocks.field_150350_a )
+		    			{
+		    				world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
+		    				this.func_70076_C();				
+		    			}
+		    			if (getBlock((world), (int) i, (int) j-1, (int) k) != Blocks.field_150350_a )
+		    			{
+		    				world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
+		    				this.func_70076_C();				
+		    			}
+		    			if (getBlock((world), (int) i, (int) j+1, (int) k) != Blocks.field_150350_a )
+		    			{
+		    				world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
+		    				this.func_70076_C();				
+		    			}
+		    			if (getBlock((world), (int) i+1, (int) j, (int) k) != Blocks.field_150350_a )
+		    			{
+		    				world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
+		    				this.func_70076_C();				
+		    			}
+		    			if (getBlock((world), (int) i-1, (int) j, (int) k) != Blocks.field_150350_a )
+		    			{
+		    				world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
+		    				this.func_70076_C();				
+		    			}
+		    			if (getBlock((world), (int) i, (int) j, (int) k+1) != Blocks.field_150350_a )
+		    			{
+		    				world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
+		    				this.func_70076_C();				
+		    			}
+		    			if (getBlock((world), (int) i, (int) j, (int) k-1) != Blocks.field_150350_a )
+		    			{
+		    				world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
+		    				this.func_70076_C();				
+		    			}
+		    			
+		        	}
+		        	
+		        	public void func_70100_b_(EntityPlayer entity)
+		        	{
+		        		super.func_70100_b_(entity);
+		        		int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);
+		    	        int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+0.001);
+		    	        int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+0.001);
+		    			World world = this.field_70170_p;
+		        	}
+		        	
+		        };
+		        entityarrow.func_70243_d(false);
+		        entityarrow.func_70239_b(5);
+		        entityarrow.func_70240_a(5);
+		        entityarrow.func_70015_d(100);
+		        // Costs 1 of the 100 set by func_77656_e, on the flag path too.
+		        itemstack.func_77972_a(1, entityplayer);
+				// Pitch is 1/(r*0.4 + 1.2) + 0.5 with r in [0,1), spanning about 1.125 to 1.333; r
+				// = 0.5 gives 1/1.4 + 0.5 ≈ 1.214.
+				world.func_72956_a(entityplayer, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+
+				if (flag)
+				{
+					entityarrow.field_70251_a = 2;
+				}
+				else
+				{
+					// Reached only when flag is false, and the check above already made sure one
+					// lazer ammo is present.
+					entityplayer.field_71071_by.func_146026_a(mcreator_lazerAmmo.block);
+				}
+
+				// Spawns only when field_72995_K is false; damage, sound and ammo changes above
+				// run either way.
+				if (!world.field_72995_K)
+				{
+					world.func_72838_d(entityarrow);
+				}
+			}
+
+			return itemstack;
+		}
+	}
+
+}
