@@ -144,54 +144,56 @@ public class mcreator_royalLazerGun
 		        // Speed argument works out to f * 2.0 = 2.0.
 		        EntityArrow entityarrow = new EntityArrow(world, entityplayer, f * 2.0F)
 		        {
-		        	// Sets fire where the arrow touches any non-air block, then removes the arrow
+		        	// Sets fire beside any non-air block the arrow touches, then removes the arrow
 		        	public void func_70071_h_()
 		        	{
-		        		// Base behaviour runs first, so the box read below is the one left after
-		        		// it.
+		        		// Base behaviour runs first, so the position read below is the one left
+		        		// after it.
 		        		super.func_70071_h_();
-		        		// The 0.001 nudge lifts an edge sitting just under a whole number into
-		        		// that block: 4.9995 + 0.001 floors to 5, not 4.
-		        		int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);
+		        		// i and k are the cell of the arrow's centre, not of its box corner,
+		        		// which can reach into a wall. The 0.001 nudge lifts a bottom sitting
+		        		// just under a whole number into that block: 4.9995 + 0.001 floors to 5.
+		        		int i = MathHelper.func_76128_c(this.field_70165_t);
 		    	        int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+0.001);
-		    	        int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+0.001);
+		    	        int k = MathHelper.func_76128_c(this.field_70161_v);
 		    			World world = this.field_70170_p;
 		    			Entity entity = entityplayer;
 		    			// Seven checks: the cell itself, below, above and the four horizontal
-		    			// neighbours; any non-air one writes fire at (i, j, k) with flag 3.
+		    			// neighbours; any non-air one writes fire at (i, j, k) with flag 3 when
+		    			// that cell is air, so no block is overwritten.
 		    			if (getBlock((world), (int) i, (int) j, (int) k) != Blocks.field_150350_a )
 		    			{
-		    				world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
+		    				if (getBlock((world), (int) i, (int) j, (int) k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
 		    				this.func_70076_C();				
 		    			}
 		    			if (getBlock((world), (int) i, (int) j-1, (int) k) != Blocks.field_150350_a )
 		    			{
-		    				world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
+		    				if (getBlock((world), (int) i, (int) j, (int) k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
 		    				this.func_70076_C();				
 		    			}
 		    			if (getBlock((world), (int) i, (int) j+1, (int) k) != Blocks.field_150350_a )
 		    			{
-		    				world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
+		    				if (getBlock((world), (int) i, (int) j, (int) k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
 		    				this.func_70076_C();				
 		    			}
 		    			if (getBlock((world), (int) i+1, (int) j, (int) k) != Blocks.field_150350_a )
 		    			{
-		    				world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
+		    				if (getBlock((world), (int) i, (int) j, (int) k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
 		    				this.func_70076_C();				
 		    			}
 		    			if (getBlock((world), (int) i-1, (int) j, (int) k) != Blocks.field_150350_a )
 		    			{
-		    				world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
+		    				if (getBlock((world), (int) i, (int) j, (int) k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
 		    				this.func_70076_C();				
 		    			}
 		    			if (getBlock((world), (int) i, (int) j, (int) k+1) != Blocks.field_150350_a )
 		    			{
-		    				world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
+		    				if (getBlock((world), (int) i, (int) j, (int) k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
 		    				this.func_70076_C();				
 		    			}
 		    			if (getBlock((world), (int) i, (int) j, (int) k-1) != Blocks.field_150350_a )
 		    			{
-		    				world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
+		    				if (getBlock((world), (int) i, (int) j, (int) k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
 		    				this.func_70076_C();				
 		    			}
 		    			

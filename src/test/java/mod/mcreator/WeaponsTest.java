@@ -77,6 +77,17 @@ public class WeaponsTest {
 		assertEquals("0: royalLazerGun x1 damage 1\n1: bullet x1 meta 0", main.run("inv"));
 		main.run("tick 5");
 		assertEquals("0 65 7 fire", main.run("get 0 65 7"));
+		assertEquals("-1 65 4 stone 0 65 4 fire", shotPast("royalLazerGun"));
+	}
+
+	/** Fires from x 0.1, so the arrow's box reaches into a stone at -1 65 4 that it flies past. */
+	String shotPast(String gun) {
+		main.run("give lazerAmmo");
+		main.run("pos 0.1 64 0.5");
+		main.run("set -1 65 4 stone");
+		main.run("use " + gun);
+		main.run("tick 5");
+		return main.run("get -1 65 4") + " " + main.run("get 0 65 4");
 	}
 
 	@Test
@@ -86,5 +97,6 @@ public class WeaponsTest {
 		main.run("use royalLazerGunFreezer");
 		main.run("tick 5");
 		assertEquals("0 65 7 packed_ice", main.run("get 0 65 7"));
+		assertEquals("-1 65 4 stone 0 65 4 packed_ice", shotPast("royalLazerGunFreezer"));
 	}
 }
