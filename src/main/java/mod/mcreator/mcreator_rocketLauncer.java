@@ -62,11 +62,11 @@ public class mcreator_rocketLauncer {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemrocketLauncer();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemrocketLauncer extends Item {
+		public ItemrocketLauncer() {
 			super();
 			func_77656_e(25);
 			field_77777_bU = 1;

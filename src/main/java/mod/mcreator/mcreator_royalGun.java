@@ -62,11 +62,11 @@ public class mcreator_royalGun {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemroyalGun();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemroyalGun extends Item {
+		public ItemroyalGun() {
 			super();
 			// A maximum of 100 durability points, at one point per shot.
 			func_77656_e(100);

@@ -86,12 +86,12 @@ public class mcreator_royalLazerGun
 	 * The constructor calls GameRegistry.registerItem, so creating a second instance would try to
 	 * register the same name again.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemroyalLazerGun();
 	
 	
-	static class ItemgGUN extends Item
+	static class ItemroyalLazerGun extends Item
 	{
-		public ItemgGUN()
+		public ItemroyalLazerGun()
 		{
 			super();
 			field_77777_bU = 1;

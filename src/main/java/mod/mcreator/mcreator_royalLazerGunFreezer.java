@@ -85,12 +85,12 @@ public class mcreator_royalLazerGunFreezer
 	 * The constructor calls GameRegistry.registerItem, so a second instance would try to register
 	 * the same name again.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemroyalLazerGunFreezer();
 	
 	
-	static class ItemgGUN extends Item
+	static class ItemroyalLazerGunFreezer extends Item
 	{
-		public ItemgGUN()
+		public ItemroyalLazerGunFreezer()
 		{
 			super();
 			field_77777_bU = 1;
