@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -37,10 +36,10 @@ public class mcreator_rocketLauncer {
 		}
 		// Keys '0', '1', '4' and '8' map to the stacks below. The third argument of the '1' stack
 		// selects metadata 2.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-			new Object[]{"01X", "X4X", "XX8", ('0'), new ItemStack(Items.field_151016_H, (int) (1)), ('1'), new ItemStack(Items.field_151100_aR,
-					(int) (1), (int) (2)), ('4'), new ItemStack(mcreator_verySpecialDiamond.block, (int) (1)), ('8'),
-							new ItemStack(mcreator_royalGun.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+			new Object[]{"01X", "X4X", "XX8", ('0'), new ItemStack(Items.field_151016_H, 1), ('1'), new ItemStack(Items.field_151100_aR,
+					1, 2), ('4'), new ItemStack(mcreator_verySpecialDiamond.block, 1), ('8'),
+							new ItemStack(mcreator_royalGun.block, 1)});
 	}
 
 	public void registerRenderers() {
@@ -110,7 +109,6 @@ public class mcreator_rocketLauncer {
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// explode as soon as the rocket touches any non-air block
 						if ((((getBlock(field_70170_p, i, j, k)) != Blocks.field_150350_a)) || (((getBlock(field_70170_p, i, j - 1,
 								k))) != Blocks.field_150350_a) || (((getBlock(field_70170_p, i, j + 1, k))) != Blocks.field_150350_a) || (((getBlock(field_70170_p, i + 1,
@@ -121,7 +119,7 @@ public class mcreator_rocketLauncer {
 																						- 1))) != Blocks.field_150350_a)) {
 							// The strength 2 blast has no owning entity and is centred on the
 							// block corner (i, j, k), not on the rocket's exact position.
-							world.func_72876_a((Entity) null, (i), (j), (k), (float) 2, true);
+							world.func_72876_a(null, i, j, k, 2, true);
 							// Removing the rocket right after the blast stops it from exploding
 							// again on the next tick.
 							func_70076_C();
@@ -135,7 +133,7 @@ public class mcreator_rocketLauncer {
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// Pitch is 1 / (r * 0.4 + 1.2) + 1.0 with r in [0, 1), so it ranges from about
 				// 1.63 to 1.83.
-				par2World.func_72956_a((Entity) par3EntityPlayer, "random.bow", 1.0F,
+				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F,
 					(1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F)) + f * 0.5F);
 				if (flag) {
 					// Free shots get pickup mode 2, so players outside creative cannot collect
@@ -157,7 +155,7 @@ public class mcreator_rocketLauncer {
 					int i = (int) entity.field_70165_t;
 					int j = (int) entity.field_70163_u;
 					int k = (int) entity.field_70161_v;
-					world.func_72908_a((double) (i + 0.5), (double) (j + 0.5), (double) (k + 0.5), "random.explode4", 1F, 1F);
+					world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "random.explode4", 1F, 1F);
 				}
 			}
 			return par1ItemStack;

@@ -26,9 +26,9 @@ public class mcreator_royalDay {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("RoyalCraft:RoyalDay", "inventory"));
 		}
 		// 'X' cells carry no key. Only '4' and '7' map to ingredients.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-			new Object[]{"XXX", "X4X", "X7X", ('4'), new ItemStack(mcreator_specialDiamond.block, (int) (1)), ('7'),
-					new ItemStack(Blocks.field_150478_aa, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+			new Object[]{"XXX", "X4X", "X7X", ('4'), new ItemStack(mcreator_specialDiamond.block, 1), ('7'),
+					new ItemStack(Blocks.field_150478_aa, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -88,7 +88,7 @@ public class mcreator_royalDay {
 			k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The time is set to the absolute value 0, not rounded forward to the next morning.
 			// Days already counted in the time value are lost.
-			world.func_72877_b((long) 0);
+			world.func_72877_b(0);
 			// The stack is returned unchanged, so using the item consumes nothing.
 			return itemstack;
 		}

@@ -28,10 +28,10 @@ public class mcreator_royalDayNight {
 		}
 		// The middle row "345" places Royal Day, the block and Royal Night left to right. 'X'
 		// cells carry no key.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-			new Object[]{"XXX", "345", "XXX", ('3'), new ItemStack(mcreator_royalDay.block, (int) (1)), ('4'),
-					new ItemStack(Blocks.field_150324_C, (int) (1)), ('5'), new ItemStack(
-							mcreator_royalNight.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+			new Object[]{"XXX", "345", "XXX", ('3'), new ItemStack(mcreator_royalDay.block, 1), ('4'),
+					new ItemStack(Blocks.field_150324_C, 1), ('5'), new ItemStack(
+							mcreator_royalNight.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -97,7 +97,7 @@ public class mcreator_royalDayNight {
 			// The GUI ID and the integer position i, j, k are passed to the handler that builds
 			// the screen.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(mcreator_royalDayNight.instance, mcreator_royalDayNightGui.GUIID, world,
+				entity.openGui(mcreator_royalDayNight.instance, mcreator_royalDayNightGui.GUIID, world,
 					i, j, k);
 			return itemstack;
 		}

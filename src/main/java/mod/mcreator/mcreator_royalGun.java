@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -36,11 +35,11 @@ public class mcreator_royalGun {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("RoyalCraft:royalGun", "inventory"));
 		}
 		// Keys '0', '1', '4', '7' and '8' map to the stacks below. 'X' cells carry no key.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-			new Object[]{"01X", "X4X", "X78", ('0'), new ItemStack(Items.field_151016_H, (int) (1)), ('1'), new ItemStack(
-					mcreator_specialDiamond.block, (int) (1)), ('4'), new ItemStack(Items.field_151137_ax, (int) (1)), ('7'),
-							new ItemStack(mcreator_magazineBullet.block, (int) (1)), ('8'), new ItemStack(
-									Blocks.field_150344_f, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+			new Object[]{"01X", "X4X", "X78", ('0'), new ItemStack(Items.field_151016_H, 1), ('1'), new ItemStack(
+					mcreator_specialDiamond.block, 1), ('4'), new ItemStack(Items.field_151137_ax, 1), ('7'),
+							new ItemStack(mcreator_magazineBullet.block, 1), ('8'), new ItemStack(
+									Blocks.field_150344_f, 1)});
 	}
 
 	public void registerRenderers() {
@@ -110,8 +109,6 @@ public class mcreator_royalGun {
 						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// remove the bullet as soon as it touches any non-air block
 						if ((((getBlock(field_70170_p, i, j, k)) != Blocks.field_150350_a)) || (((getBlock(field_70170_p, i, j - 1,
 								k))) != Blocks.field_150350_a) || (((getBlock(field_70170_p, i, j + 1, k))) != Blocks.field_150350_a) || (((getBlock(field_70170_p, i + 1,
@@ -133,7 +130,7 @@ public class mcreator_royalGun {
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.5 with r in [0, 1), so it ranges from about
 				// 1.13 to 1.33.
-				par2World.func_72956_a((Entity) par3EntityPlayer, "random.bow", 1.0F,
+				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F,
 					(1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F)) + f * 0.5F);
 				if (flag) {
 					// Free shots get pickup mode 2, so players outside creative cannot collect
@@ -146,13 +143,6 @@ public class mcreator_royalGun {
 					// The bullet is spawned only on the server world, and clients receive it from
 					// there. Spawning it on both sides would create a duplicate.
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}
 			return par1ItemStack;

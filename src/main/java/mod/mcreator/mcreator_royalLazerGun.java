@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -65,7 +64,7 @@ public class mcreator_royalLazerGun
 		// Keys 0, 4, 5, 7 and 8 map to the listed stacks; 'X' has no entry. Ingredients come from
 		// other classes' static block fields, which are created when those classes are first
 		// touched.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"0XX","X45","X78",'0',new ItemStack(mcreator_specialDiamond.block,(int)(1)),'4',new ItemStack(mcreator_royalGun.block,(int)(1)),'5',new ItemStack(mcreator_specialDiamond.block,(int)(1)),'7',new ItemStack(Items.field_151100_aR,(int)(1),(int)2),'8',new ItemStack(mcreator_royalGun.block,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"0XX","X45","X78",'0',new ItemStack(mcreator_specialDiamond.block,1),'4',new ItemStack(mcreator_royalGun.block,1),'5',new ItemStack(mcreator_specialDiamond.block,1),'7',new ItemStack(Items.field_151100_aR,1,2),'8',new ItemStack(mcreator_royalGun.block,1)});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) 
@@ -157,43 +156,42 @@ public class mcreator_royalLazerGun
 		    	        int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+0.001);
 		    	        int k = MathHelper.func_76128_c(this.field_70161_v);
 		    			World world = this.field_70170_p;
-		    			Entity entity = entityplayer;
 		    			// Seven checks: the cell itself, below, above and the four horizontal
 		    			// neighbours; any non-air one writes fire at (i, j, k) with flag 3 when
 		    			// that cell is air, so no block is overwritten.
-		    			if (getBlock((world), (int) i, (int) j, (int) k) != Blocks.field_150350_a )
+		    			if (getBlock(world, i, j, k) != Blocks.field_150350_a )
 		    			{
-		    				if (getBlock((world), (int) i, (int) j, (int) k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
+		    				if (getBlock(world, i, j, k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
 		    				this.func_70076_C();				
 		    			}
-		    			if (getBlock((world), (int) i, (int) j-1, (int) k) != Blocks.field_150350_a )
+		    			if (getBlock(world, i, j-1, k) != Blocks.field_150350_a )
 		    			{
-		    				if (getBlock((world), (int) i, (int) j, (int) k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
+		    				if (getBlock(world, i, j, k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
 		    				this.func_70076_C();				
 		    			}
-		    			if (getBlock((world), (int) i, (int) j+1, (int) k) != Blocks.field_150350_a )
+		    			if (getBlock(world, i, j+1, k) != Blocks.field_150350_a )
 		    			{
-		    				if (getBlock((world), (int) i, (int) j, (int) k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
+		    				if (getBlock(world, i, j, k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
 		    				this.func_70076_C();				
 		    			}
-		    			if (getBlock((world), (int) i+1, (int) j, (int) k) != Blocks.field_150350_a )
+		    			if (getBlock(world, i+1, j, k) != Blocks.field_150350_a )
 		    			{
-		    				if (getBlock((world), (int) i, (int) j, (int) k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
+		    				if (getBlock(world, i, j, k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
 		    				this.func_70076_C();				
 		    			}
-		    			if (getBlock((world), (int) i-1, (int) j, (int) k) != Blocks.field_150350_a )
+		    			if (getBlock(world, i-1, j, k) != Blocks.field_150350_a )
 		    			{
-		    				if (getBlock((world), (int) i, (int) j, (int) k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
+		    				if (getBlock(world, i, j, k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
 		    				this.func_70076_C();				
 		    			}
-		    			if (getBlock((world), (int) i, (int) j, (int) k+1) != Blocks.field_150350_a )
+		    			if (getBlock(world, i, j, k+1) != Blocks.field_150350_a )
 		    			{
-		    				if (getBlock((world), (int) i, (int) j, (int) k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
+		    				if (getBlock(world, i, j, k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
 		    				this.func_70076_C();				
 		    			}
-		    			if (getBlock((world), (int) i, (int) j, (int) k-1) != Blocks.field_150350_a )
+		    			if (getBlock(world, i, j, k-1) != Blocks.field_150350_a )
 		    			{
-		    				if (getBlock((world), (int) i, (int) j, (int) k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
+		    				if (getBlock(world, i, j, k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150480_ab.func_176223_P(),3);
 		    				this.func_70076_C();				
 		    			}
 		    			

@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -64,7 +63,7 @@ public class mcreator_royalLazerGunFreezer
 		// Keys 0, 4 and 8 map to the listed stacks; 'X' has no entry. Key 8 needs
 		// mcreator_royalLazerGun.block, so that class gets loaded and its item registered from
 		// here.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"0XX","X4X","XX8",'0',new ItemStack(Blocks.field_150432_aD,(int)(1)),'4',new ItemStack(Blocks.field_150432_aD,(int)(1)),'8',new ItemStack(mcreator_royalLazerGun.block,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"0XX","X4X","XX8",'0',new ItemStack(Blocks.field_150432_aD,1),'4',new ItemStack(Blocks.field_150432_aD,1),'8',new ItemStack(mcreator_royalLazerGun.block,1)});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) 
@@ -151,43 +150,42 @@ public class mcreator_royalLazerGunFreezer
 		    	        int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+0.001);
 		    	        int k = MathHelper.func_76128_c(this.field_70161_v);
 		    			World world = this.field_70170_p;
-		    			Entity entity = entityplayer;
 		    			// Seven checks: the cell itself, below, above and the four horizontal
 		    			// neighbours; any non-air one writes packed ice at (i, j, k) with flag 3
 		    			// when that cell is air, so no block is overwritten.
-		    			if (getBlock((world), (int) i, (int) j, (int) k) != Blocks.field_150350_a )
+		    			if (getBlock(world, i, j, k) != Blocks.field_150350_a )
 		    			{
-		    				if (getBlock((world), (int) i, (int) j, (int) k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150403_cj.func_176223_P(),3);
+		    				if (getBlock(world, i, j, k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150403_cj.func_176223_P(),3);
 		    				this.func_70076_C();				
 		    			}
-		    			if (getBlock((world), (int) i, (int) j-1, (int) k) != Blocks.field_150350_a )
+		    			if (getBlock(world, i, j-1, k) != Blocks.field_150350_a )
 		    			{
-		    				if (getBlock((world), (int) i, (int) j, (int) k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150403_cj.func_176223_P(),3);
+		    				if (getBlock(world, i, j, k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150403_cj.func_176223_P(),3);
 		    				this.func_70076_C();				
 		    			}
-		    			if (getBlock((world), (int) i, (int) j+1, (int) k) != Blocks.field_150350_a )
+		    			if (getBlock(world, i, j+1, k) != Blocks.field_150350_a )
 		    			{
-		    				if (getBlock((world), (int) i, (int) j, (int) k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150403_cj.func_176223_P(),3);
+		    				if (getBlock(world, i, j, k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150403_cj.func_176223_P(),3);
 		    				this.func_70076_C();				
 		    			}
-		    			if (getBlock((world), (int) i+1, (int) j, (int) k) != Blocks.field_150350_a )
+		    			if (getBlock(world, i+1, j, k) != Blocks.field_150350_a )
 		    			{
-		    				if (getBlock((world), (int) i, (int) j, (int) k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150403_cj.func_176223_P(),3);
+		    				if (getBlock(world, i, j, k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150403_cj.func_176223_P(),3);
 		    				this.func_70076_C();				
 		    			}
-		    			if (getBlock((world), (int) i-1, (int) j, (int) k) != Blocks.field_150350_a )
+		    			if (getBlock(world, i-1, j, k) != Blocks.field_150350_a )
 		    			{
-		    				if (getBlock((world), (int) i, (int) j, (int) k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150403_cj.func_176223_P(),3);
+		    				if (getBlock(world, i, j, k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150403_cj.func_176223_P(),3);
 		    				this.func_70076_C();				
 		    			}
-		    			if (getBlock((world), (int) i, (int) j, (int) k+1) != Blocks.field_150350_a )
+		    			if (getBlock(world, i, j, k+1) != Blocks.field_150350_a )
 		    			{
-		    				if (getBlock((world), (int) i, (int) j, (int) k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150403_cj.func_176223_P(),3);
+		    				if (getBlock(world, i, j, k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150403_cj.func_176223_P(),3);
 		    				this.func_70076_C();				
 		    			}
-		    			if (getBlock((world), (int) i, (int) j, (int) k-1) != Blocks.field_150350_a )
+		    			if (getBlock(world, i, j, k-1) != Blocks.field_150350_a )
 		    			{
-		    				if (getBlock((world), (int) i, (int) j, (int) k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150403_cj.func_176223_P(),3);
+		    				if (getBlock(world, i, j, k) == Blocks.field_150350_a) world.func_180501_a(new BlockPos(i, j, k),Blocks.field_150403_cj.func_176223_P(),3);
 		    				this.func_70076_C();				
 		    			}
 		    			

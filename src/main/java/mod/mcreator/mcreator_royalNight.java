@@ -53,7 +53,7 @@ public class mcreator_royalNight
 		if (event.getSide() == Side.CLIENT)
             	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("RoyalCraft:RoyalNight", "inventory"));
 		// Keys 4 and 7 map to the listed stacks; 'X' has no entry.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"XXX","X4X","X7X",'4',new ItemStack(mcreator_specialDiamond.block,(int)(1)),'7',new ItemStack(Blocks.field_150429_aA,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"XXX","X4X","X7X",'4',new ItemStack(mcreator_specialDiamond.block,1),'7',new ItemStack(Blocks.field_150429_aA,1)});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) 
@@ -117,7 +117,7 @@ public class mcreator_royalNight
 			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Writes the fixed value 16000 on every use, whatever the current value, and the stack
 			// comes back unchanged.
-			world.func_72877_b((long)16000);
+			world.func_72877_b(16000);
 			return itemstack;
 		}
 
