@@ -20,18 +20,18 @@ public class RoyalCraft {
 	@Mod.Instance(MODID)
 	public static RoyalCraft instance;
 
-	mcreator_royalDay mcreator_0 = new mcreator_royalDay();
-	mcreator_royalNight mcreator_1 = new mcreator_royalNight();
-	mcreator_royalDayNight mcreator_2 = new mcreator_royalDayNight();
-	mcreator_royalGun mcreator_3 = new mcreator_royalGun();
-	mcreator_rocketLauncer mcreator_4 = new mcreator_rocketLauncer();
-	mcreator_royalLazerGun mcreator_5 = new mcreator_royalLazerGun();
-	mcreator_royalLazerGunFreezer mcreator_6 = new mcreator_royalLazerGunFreezer();
-	mcreator_specialDiamond mcreator_7 = new mcreator_specialDiamond();
-	mcreator_verySpecialDiamond mcreator_8 = new mcreator_verySpecialDiamond();
-	mcreator_magazineBullet mcreator_9 = new mcreator_magazineBullet();
-	mcreator_bullet mcreator_10 = new mcreator_bullet();
-	mcreator_lazerAmmo mcreator_11 = new mcreator_lazerAmmo();
+	mcreator_royalDay royalDay = new mcreator_royalDay();
+	mcreator_royalNight royalNight = new mcreator_royalNight();
+	mcreator_royalDayNight royalDayNight = new mcreator_royalDayNight();
+	mcreator_royalGun royalGun = new mcreator_royalGun();
+	mcreator_rocketLauncer rocketLauncer = new mcreator_rocketLauncer();
+	mcreator_royalLazerGun royalLazerGun = new mcreator_royalLazerGun();
+	mcreator_royalLazerGunFreezer royalLazerGunFreezer = new mcreator_royalLazerGunFreezer();
+	mcreator_specialDiamond specialDiamond = new mcreator_specialDiamond();
+	mcreator_verySpecialDiamond verySpecialDiamond = new mcreator_verySpecialDiamond();
+	mcreator_magazineBullet magazineBullet = new mcreator_magazineBullet();
+	mcreator_bullet bullet = new mcreator_bullet();
+	mcreator_lazerAmmo lazerAmmo = new mcreator_lazerAmmo();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -47,51 +47,51 @@ public class RoyalCraft {
 		mcreator_magazineBullet.instance = this;
 		mcreator_bullet.instance = this;
 		mcreator_lazerAmmo.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
+		royalDay.preInit(event);
+		royalNight.preInit(event);
+		royalDayNight.preInit(event);
+		royalGun.preInit(event);
+		rocketLauncer.preInit(event);
+		royalLazerGun.preInit(event);
+		royalLazerGunFreezer.preInit(event);
+		specialDiamond.preInit(event);
+		verySpecialDiamond.preInit(event);
+		magazineBullet.preInit(event);
+		bullet.preInit(event);
+		lazerAmmo.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
-		mcreator_10.load(event);
-		mcreator_11.load(event);
+		royalDay.load(event);
+		royalNight.load(event);
+		royalDayNight.load(event);
+		royalGun.load(event);
+		rocketLauncer.load(event);
+		royalLazerGun.load(event);
+		royalLazerGunFreezer.load(event);
+		specialDiamond.load(event);
+		verySpecialDiamond.load(event);
+		magazineBullet.load(event);
+		bullet.load(event);
+		lazerAmmo.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
+		royalDay.serverLoad(event);
+		royalNight.serverLoad(event);
+		royalDayNight.serverLoad(event);
+		royalGun.serverLoad(event);
+		rocketLauncer.serverLoad(event);
+		royalLazerGun.serverLoad(event);
+		royalLazerGunFreezer.serverLoad(event);
+		specialDiamond.serverLoad(event);
+		verySpecialDiamond.serverLoad(event);
+		magazineBullet.serverLoad(event);
+		bullet.serverLoad(event);
+		lazerAmmo.serverLoad(event);
 	}
 
 	public static class GuiHandler implements IGuiHandler {

@@ -64,10 +64,10 @@ public class Main {
 	}
 
 	public String run(String line) {
-		String[] a = line.trim().split("\\s+");
+		String[] words = line.trim().split("\\s+");
 		StringBuilder out = new StringBuilder();
 		try {
-			switch (a[0]) {
+			switch (words[0]) {
 			case "items":
 				for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet()) {
 					Item item = entry.getValue();
@@ -78,7 +78,7 @@ public class Main {
 				}
 				return out.toString().trim();
 			case "give":
-				ItemStack given = new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1, a.length > 3 ? Integer.parseInt(a[3]) : 0);
+				ItemStack given = new ItemStack(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1, words.length > 3 ? Integer.parseInt(words[3]) : 0);
 				return player.field_71071_by.func_70441_a(given) ? "gave " + describe(given) : "inventory full";
 			case "inv":
 				for (int n = 0; n < slots.length; n++)
@@ -88,8 +88,8 @@ public class Main {
 			case "craft":
 				ItemStack[] grid = new ItemStack[9];
 				for (int n = 0; n < 9; n++)
-					if (!a[n + 1].equals("-")) {
-						String[] cell = a[n + 1].split(":");
+					if (!words[n + 1].equals("-")) {
+						String[] cell = words[n + 1].split(":");
 						grid[n] = new ItemStack(item(cell[0]), 1, cell.length > 1 ? Integer.parseInt(cell[1]) : 0);
 					}
 				ItemStack crafted = CraftingManager.func_77594_a().func_82787_a(grid);
@@ -98,9 +98,9 @@ public class Main {
 				player.field_71071_by.func_70441_a(crafted);
 				return "crafted " + describe(crafted);
 			case "use":
-				int slot = player.field_71071_by.slotOf(item(a[1]));
+				int slot = player.field_71071_by.slotOf(item(words[1]));
 				if (slot < 0)
-					return "no " + a[1] + " in the inventory";
+					return "no " + words[1] + " in the inventory";
 				ItemStack used = slots[slot].func_77973_b().func_77659_a(slots[slot], world, player);
 				slots[slot] = used == null || used.field_77994_a <= 0 ? null : used;
 				out.append("used ").append(describe(used));
@@ -111,7 +111,7 @@ public class Main {
 			case "time":
 				return "time " + world.func_72820_D();
 			case "tooltip":
-				for (Object text : new ItemStack(item(a[1]), 1).func_82840_a(player, false))
+				for (Object text : new ItemStack(item(words[1]), 1).func_82840_a(player, false))
 					out.append(text).append('\n');
 				return out.toString().trim();
 			case "click":
@@ -119,31 +119,31 @@ public class Main {
 				if (screen == null)
 					return "no screen";
 				for (GuiButton button : screen.field_146292_n)
-					if (button.field_146126_j.equals(a[1])) {
+					if (button.field_146126_j.equals(words[1])) {
 						screen.func_73864_a(button.field_146128_h + button.field_146120_f / 2, button.field_146129_i + button.field_146121_g / 2, 0);
-						return "clicked " + a[1];
+						return "clicked " + words[1];
 					}
-				return "no button " + a[1];
+				return "no button " + words[1];
 			case "creative":
-				player.field_71075_bZ.field_75098_d = a[1].equals("on");
+				player.field_71075_bZ.field_75098_d = words[1].equals("on");
 				return "creative " + (player.field_71075_bZ.field_75098_d ? "on" : "off");
 			case "pos":
-				player.func_70107_b(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
-				return "at " + a[1] + " " + a[2] + " " + a[3];
+				player.func_70107_b(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
+				return "at " + words[1] + " " + words[2] + " " + words[3];
 			case "look":
-				player.field_70177_z = Float.parseFloat(a[1]);
-				player.field_70125_A = Float.parseFloat(a[2]);
-				return "looking at yaw " + a[1] + " pitch " + a[2];
+				player.field_70177_z = Float.parseFloat(words[1]);
+				player.field_70125_A = Float.parseFloat(words[2]);
+				return "looking at yaw " + words[1] + " pitch " + words[2];
 			case "set":
-				Block block = Block.byName.get(a[4]);
+				Block block = Block.byName.get(words[4]);
 				if (block == null)
-					return "unknown block " + a[4];
-				world.func_180501_a(pos(a), block.func_176223_P(), 3);
-				return "set " + pos(a) + " " + block.name;
+					return "unknown block " + words[4];
+				world.func_180501_a(pos(words), block.func_176223_P(), 3);
+				return "set " + pos(words) + " " + block.name;
 			case "get":
-				return pos(a) + " " + world.func_180495_p(pos(a)).func_177230_c().name;
+				return pos(words) + " " + world.func_180495_p(pos(words)).func_177230_c().name;
 			case "tick":
-				int ticks = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+				int ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
 				for (int n = 0; n < ticks; n++)
 					world.func_72939_s();
 				out.append("ticked ").append(ticks);
@@ -155,7 +155,7 @@ public class Main {
 				}
 				return out.toString();
 			default:
-				return "unknown command " + a[0];
+				return "unknown command " + words[0];
 			}
 		} catch (IllegalArgumentException e) {
 			return e.getMessage();
@@ -171,8 +171,8 @@ public class Main {
 		return item;
 	}
 
-	private static BlockPos pos(String[] a) {
-		return new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+	private static BlockPos pos(String[] words) {
+		return new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
 	}
 
 	/** A stack as the console prints it: name, count, and damage where the item wears, else metadata. */
